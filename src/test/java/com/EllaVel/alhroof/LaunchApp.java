@@ -31,11 +31,13 @@ public class LaunchApp {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
 	}
 
+	static Intent launcherIntent() {
+		return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+	}
+
 	static List<ResolveInfo> launchers() {
 		Application app = RuntimeEnvironment.getApplication();
-		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setPackage(app.getPackageName());
-		return app.getPackageManager().queryIntentActivities(main, 0);
+		return app.getPackageManager().queryIntentActivities(launcherIntent().setPackage(app.getPackageName()), 0);
 	}
 
 	/** Opens the screen through its launcher entry, as a tap on its icon does. */
@@ -43,8 +45,7 @@ public class LaunchApp {
 		hostMedia();
 		for (ResolveInfo launcher : launchers()) {
 			if (launcher.activityInfo.name.equals(screen.getName())) {
-				Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-						.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
+				Intent intent = launcherIntent().setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
 				return Robolectric.buildActivity(screen, intent).setup();
 			}
 		}
