@@ -78,6 +78,8 @@ public class Arqam extends Activity implements View.OnClickListener {
 		if (adView != null) {
 			adView.destroy();
 		}
+		// The song's player is released with the screen, so none is left playing when it is made again.
+		NasheedArqam.release();
 		super.onDestroy();
 	}
 

@@ -235,6 +235,11 @@ int GeneralCnt = 1;//Index of the current letter (1..28)
 	         // again afterwards.
 	         adView.destroy();
 	      }
+	      // The letter players are released with the screen that made them.
+	      mp1.release();mp2.release();mp3.release();mp4.release();mp5.release();mp6.release();mp7.release();
+	      mp8.release();mp9.release();mp10.release();mp11.release();mp12.release();mp13.release();mp14.release();
+	      mp15.release();mp16.release();mp17.release();mp18.release();mp19.release();mp20.release();mp21.release();
+	      mp22.release();mp23.release();mp24.release();mp25.release();mp26.release();mp27.release();mp28.release();
 	      super.onDestroy();
 	   }
 	
@@ -259,89 +264,89 @@ int GeneralCnt = 1;//Index of the current letter (1..28)
 	     
 	case R.id.button100:
 		 // Every letter button takes the same path. SlideSelect works out which one was tapped
-		 // from each button's isPressed() state, not from the view id matched here.
-		 SlideSelect();
+		 // from the clicked view, whether a touch, a key or accessibility clicked it.
+		 SlideSelect(v);
 			break;
 	case R.id.button101:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button102:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button103:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button104:
-		 SlideSelect();
+		 SlideSelect(v);
 	     break;
 	case R.id.button105:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button106:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button107:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button108:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button109:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button110:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button111:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button112:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button113:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button114:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button115:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button116:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button117:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button118:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button119:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button120:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button121:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button122:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button123:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button124:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button125:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button126:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	case R.id.button127:
-		 SlideSelect();
+		 SlideSelect(v);
 		 break;
 	/** Case Next Analysis */
 	case R.id.btnNext:
@@ -1066,193 +1071,193 @@ int GeneralCnt = 1;//Index of the current letter (1..28)
 		} //end of method
 	
 	//***************************************************************************************************************	
-	public void SlideSelect(){
+	public void SlideSelect(View v){
 		  //1st aleff
-				if(L1.isPressed()){
+				if(v == L1){
 					 // The index is set before ChangeAllImage and PlaySelection because both read
 					 // GeneralCnt. After that, the same image, stop, play order as Next and Back
-					 // follows. If no letter button reports pressed, the index, images and sound
+					 // follows. If v is none of the letter buttons, the index, images and sound
 					 // stay as they were.
 					 GeneralCnt =1;
 					 ChangeAllImage();
 					 StopPrepareAll();
 					 PlaySelection(GeneralCnt);
 			    }
-				if(L2.isPressed()){
+				if(v == L2){
 					GeneralCnt =2;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        }
 				
-				if(L3.isPressed()){
+				if(v == L3){
 					GeneralCnt =3;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        }
 				
-				if(L4.isPressed()){ 
+				if(v == L4){ 
 					GeneralCnt =4;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        }
 				 
-				if(L5.isPressed()){
+				if(v == L5){
 					GeneralCnt =5;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        }
 				
-			    if(L6.isPressed()){
+			    if(v == L6){
 			    	GeneralCnt =6;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        }
 		
-				if(L7.isPressed()){
+				if(v == L7){
 					GeneralCnt =7;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        } 
-				if(L8.isPressed()){
+				if(v == L8){
 					GeneralCnt =8;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        }
-				if(L9.isPressed()){
+				if(v == L9){
 					GeneralCnt =9;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        }
 		
-				if(L10.isPressed()){
+				if(v == L10){
 					GeneralCnt =10;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        } 
 				
-				if(L11.isPressed()){
+				if(v == L11){
 					GeneralCnt =11;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        }
 		
-				if(L12.isPressed()){
+				if(v == L12){
 					GeneralCnt =12;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        }
-				if(L13.isPressed()){
+				if(v == L13){
 					GeneralCnt =13;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        }
 		
-				if(L14.isPressed()){
+				if(v == L14){
 					GeneralCnt =14;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        } 
-			    if(L15.isPressed()){
+			    if(v == L15){
 			    	GeneralCnt =15;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        }
 		
-				if(L16.isPressed()){
+				if(v == L16){
 					GeneralCnt =16;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        } 
 				
-				if(L17.isPressed()){
+				if(v == L17){
 					GeneralCnt =17;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        }
 		
-				if(L18.isPressed()){ 
+				if(v == L18){ 
 					GeneralCnt =18;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        } 
-				if(L19.isPressed()){
+				if(v == L19){
 					GeneralCnt =19;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        }
 		
-				if(L20.isPressed()){
+				if(v == L20){
 					GeneralCnt =20;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        } 
 				
-				if(L21.isPressed()){
+				if(v == L21){
 					GeneralCnt =21;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        }
 		
-				if(L22.isPressed()){
+				if(v == L22){
 					GeneralCnt =22;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        } 
 				
-				if(L23.isPressed()){
+				if(v == L23){
 					GeneralCnt =23;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        }
 		
-				if(L24.isPressed()){
+				if(v == L24){
 					GeneralCnt =24;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        } 
-				if(L25.isPressed()){
+				if(v == L25){
 					GeneralCnt =25;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        } 
 				
-				if(L26.isPressed()){
+				if(v == L26){
 					GeneralCnt =26;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        } 
-				if(L27.isPressed()){
+				if(v == L27){
 					GeneralCnt =27;
 					ChangeAllImage();
 				    StopPrepareAll();
 				    PlaySelection(GeneralCnt);
 		        } 
-				if(L28.isPressed()){
+				if(v == L28){
 					GeneralCnt =28;
 					ChangeAllImage();
 				    StopPrepareAll();

@@ -46,8 +46,7 @@ public class HroofTest {
 		return shadowOf(view.getBackground()).getCreatedFromResId();
 	}
 
-	MediaPlayer[] players() {
-		Hroof s = screen;
+	static MediaPlayer[] players(Hroof s) {
 		return new MediaPlayer[] { s.mp1, s.mp2, s.mp3, s.mp4, s.mp5, s.mp6, s.mp7, s.mp8, s.mp9, s.mp10,
 				s.mp11, s.mp12, s.mp13, s.mp14, s.mp15, s.mp16, s.mp17, s.mp18, s.mp19, s.mp20, s.mp21,
 				s.mp22, s.mp23, s.mp24, s.mp25, s.mp26, s.mp27, s.mp28 };
@@ -57,7 +56,7 @@ public class HroofTest {
 	void assertLetter(int n) {
 		assertEquals("letter", LETTERS[n - 1], shown(screen.findViewById(R.id.imageView1)));
 		assertEquals("picture", PICTURES[n - 1], shown(screen.findViewById(R.id.imageView2)));
-		MediaPlayer[] players = players();
+		MediaPlayer[] players = players(screen);
 		for (int i = 0; i < players.length; i++) {
 			assertEquals("player " + (i + 1) + " at letter " + n, i == n - 1, players[i].isPlaying());
 		}
@@ -120,13 +119,16 @@ public class HroofTest {
 			tapLetter(n);
 			assertLetter(n);
 		}
+		// A click from the keyboard, a D-pad or accessibility leaves the button unpressed.
+		click(R.id.button105);
+		assertLetter(6);
 	}
 
 	@Test
 	public void soundToggleStopsEveryPlayerAndPlaysTheLetterAgain() {
 		tapLetter(4);
 		click(R.id.toggleSound);
-		for (MediaPlayer player : players()) {
+		for (MediaPlayer player : players(screen)) {
 			assertFalse(player.isPlaying());
 		}
 		assertEquals(R.drawable.play, shown(screen.findViewById(R.id.toggleSound)));

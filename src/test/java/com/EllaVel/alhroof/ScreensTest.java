@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -23,8 +24,9 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** What the letters and the numbers screens do alike: their menu, the Back key and their banner. */
+/** What the letters and the numbers screens do alike: their menu, the Back key, their banner and their players. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
 
@@ -43,6 +45,10 @@ public class ScreensTest {
 
 	boolean soundPlays() {
 		return screen instanceof Hroof ? ((Hroof) screen).mp1.isPlaying() : ((Arqam) screen).NasheedArqam.isPlaying();
+	}
+
+	MediaPlayer[] players() {
+		return screen instanceof Hroof ? HroofTest.players((Hroof) screen) : new MediaPlayer[] { ((Arqam) screen).NasheedArqam };
 	}
 
 	void menu(int item) {
@@ -86,8 +92,11 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void bannerFollowsTheScreenUntilItIsDestroyed() {
+	public void bannerAndPlayersFollowTheScreenUntilItIsDestroyed() {
 		controller.pause().resume().pause().stop().destroy();
 		assertTrue(screen.isDestroyed());
+		for (MediaPlayer player : players()) {
+			assertEquals("released", ShadowMediaPlayer.State.END, shadowOf(player).getState());
+		}
 	}
 }
