@@ -44,7 +44,7 @@ public class ScreensTest {
 	}
 
 	boolean soundPlays() {
-		return screen instanceof Hroof ? ((Hroof) screen).mp1.isPlaying() : ((Arqam) screen).NasheedArqam.isPlaying();
+		return players()[0].isPlaying();
 	}
 
 	MediaPlayer[] players() {
