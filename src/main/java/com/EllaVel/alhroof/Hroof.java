@@ -50,7 +50,7 @@ int GeneralCnt = 1;//Index of the current letter (1..28)
       *  
       */
    ToggleButton PlayPauseSound;
-	Button Strory, Next, Back;
+	Button Story, Next, Back;
 
   /** Letter selection buttons
    * 
@@ -82,7 +82,7 @@ int GeneralCnt = 1;//Index of the current letter (1..28)
 		
 		/** Set Buttons */
 		PlayPauseSound = (ToggleButton)findViewById(R.id.toggleSound);
-		Strory = (Button)findViewById(R.id.btnStory);
+		Story = (Button)findViewById(R.id.btnStory);
 		Next = (Button)findViewById(R.id.btnNext);
 		Back = (Button)findViewById(R.id.btnBack);
 		// The layout ids button100 to button127 map in order to L1 to L28, so letter N uses id
@@ -157,7 +157,7 @@ int GeneralCnt = 1;//Index of the current letter (1..28)
     PlayPauseSound.setOnClickListener(this);
  	// All 32 clickable views, the toggle, Story, Next, Back and the 28 letter buttons, use this
  	// activity as their listener. onClick must therefore handle each of these ids.
- 	Strory.setOnClickListener(this);
+ 	Story.setOnClickListener(this);
  	Next.setOnClickListener(this);
  	Back.setOnClickListener(this);
  	L1.setOnClickListener(this);
