@@ -422,11 +422,10 @@ int GeneralCnt = 1;//Index of the current letter (1..28)
 		
 		//Image to Set in the middle of the story ..!
 		ImageView imgImage = new ImageView(this);
-		// The screenLayout value is masked with 0x0F, which is the same mask as
-		// Configuration.SCREENLAYOUT_SIZE_MASK, so only the screen size bits are compared. On
+		// Only the screen size bits of screenLayout are compared. On
 		// small screens the picture behind the story is left transparent. On all other sizes the
 		// same alef drawable is used whatever the current letter is.
-		if((this.getResources().getConfiguration().screenLayout & 0x0F)== Configuration.SCREENLAYOUT_SIZE_SMALL)
+		if((this.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK)== Configuration.SCREENLAYOUT_SIZE_SMALL)
 				{
 			imgImage.setBackgroundColor(Color.TRANSPARENT);
 				}
