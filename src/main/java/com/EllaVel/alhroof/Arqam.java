@@ -142,14 +142,14 @@ public class Arqam extends Activity implements View.OnClickListener {
 	public void PlayAnimationArqam() {
 		// One full turn about the view's centre (0.5 of its own width and height), lasting 1.5
 		// seconds, played once.
-		RotateAnimation Arqam = new RotateAnimation(0f, 360f,
+		RotateAnimation rotateAnimation = new RotateAnimation(0f, 360f,
 				Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
 				0.5f);
 
-		Arqam.setDuration(1500);
-		Arqam.setRepeatCount(0);
+		rotateAnimation.setDuration(1500);
+		rotateAnimation.setRepeatCount(0);
 
-		Argamm.startAnimation(Arqam);
+		Argamm.startAnimation(rotateAnimation);
 	}
 
 	@Override
