@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.IOException;
 
 public class Arqam extends Activity implements View.OnClickListener {
-	ToggleButton Argamm;
+	ToggleButton ToggleNumber;
 	Button NextNumber;
 	Button BackNumber;
 	int GeneralCnt = 1;
@@ -33,13 +33,13 @@ public class Arqam extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.arqam);
 
-		Argamm = (ToggleButton) findViewById(R.id.toggleNumber);
+		ToggleNumber = (ToggleButton) findViewById(R.id.toggleNumber);
 		NextNumber = (Button) findViewById(R.id.btnNextArqam);
 		BackNumber = (Button) findViewById(R.id.btnBackArqam);
 
 		NextNumber.setOnClickListener(this);
 		BackNumber.setOnClickListener(this);
-		Argamm.setOnClickListener(this);
+		ToggleNumber.setOnClickListener(this);
 
 		PlayAnimationArqam();
 		// The song starts as soon as the screen opens.
@@ -88,52 +88,52 @@ public class Arqam extends Activity implements View.OnClickListener {
 	 */
 	public void ArqamImage() {
 		if (GeneralCnt == 1) {
-			Argamm.setBackgroundResource(R.drawable.one);
+			ToggleNumber.setBackgroundResource(R.drawable.one);
 			PlayAnimationArqam();
 
 		}
 		if (GeneralCnt == 2) {
-			Argamm.setBackgroundResource(R.drawable.two);
+			ToggleNumber.setBackgroundResource(R.drawable.two);
 			PlayAnimationArqam();
 
 		}
 		if (GeneralCnt == 3) {
-			Argamm.setBackgroundResource(R.drawable.three);
+			ToggleNumber.setBackgroundResource(R.drawable.three);
 			PlayAnimationArqam();
 
 		}
 		if (GeneralCnt == 4) {
-			Argamm.setBackgroundResource(R.drawable.four);
+			ToggleNumber.setBackgroundResource(R.drawable.four);
 			PlayAnimationArqam();
 
 		}
 		if (GeneralCnt == 5) {
-			Argamm.setBackgroundResource(R.drawable.five);
+			ToggleNumber.setBackgroundResource(R.drawable.five);
 			PlayAnimationArqam();
 
 		}
 		if (GeneralCnt == 6) {
-			Argamm.setBackgroundResource(R.drawable.six);
+			ToggleNumber.setBackgroundResource(R.drawable.six);
 			PlayAnimationArqam();
 
 		}
 		if (GeneralCnt == 7) {
-			Argamm.setBackgroundResource(R.drawable.seven);
+			ToggleNumber.setBackgroundResource(R.drawable.seven);
 			PlayAnimationArqam();
 
 		}
 		if (GeneralCnt == 8) {
-			Argamm.setBackgroundResource(R.drawable.eight);
+			ToggleNumber.setBackgroundResource(R.drawable.eight);
 			PlayAnimationArqam();
 
 		}
 		if (GeneralCnt == 9) {
-			Argamm.setBackgroundResource(R.drawable.nine);
+			ToggleNumber.setBackgroundResource(R.drawable.nine);
 			PlayAnimationArqam();
 
 		}
 		if (GeneralCnt == 10) {
-			Argamm.setBackgroundResource(R.drawable.ten);
+			ToggleNumber.setBackgroundResource(R.drawable.ten);
 			PlayAnimationArqam();
 
 		}
@@ -149,7 +149,7 @@ public class Arqam extends Activity implements View.OnClickListener {
 		rotateAnimation.setDuration(1500);
 		rotateAnimation.setRepeatCount(0);
 
-		Argamm.startAnimation(rotateAnimation);
+		ToggleNumber.startAnimation(rotateAnimation);
 	}
 
 	@Override
@@ -185,7 +185,7 @@ public class Arqam extends Activity implements View.OnClickListener {
 			break;
 		case R.id.toggleNumber:
 			// Checked plays the song; unchecked stops it and re-prepares it for the next start.
-			if (Argamm.isChecked()) {
+			if (ToggleNumber.isChecked()) {
 				NasheedArqam.start();
 
 			} else {
